@@ -1,0 +1,16 @@
+package net.mcreator.magicandarmor.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ElecrticChaParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new ElecrticChaParticle(world, x, y, z, spriteSet);
+	}
+
+	protected ElecrticChaParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		pickSprite(spriteSet);
+	}
+}

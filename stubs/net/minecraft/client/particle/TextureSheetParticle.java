@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class TextureSheetParticle {
+	public Object sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(new java.util.Random()); }
+}
