@@ -26,7 +26,8 @@ public class MagicAndArmorModTest {
 	public void clientEvents() {
 		var providers = BUS.post(new RegisterParticleProvidersEvent()).providers;
 		assertEquals(2, providers.size());
-		assertEquals("s", providers.get(MagicAndArmorModParticleTypes.EARTH.get()).apply(random -> "s").createParticle(null, null, 0, 0, 0, 0, 0, 0).sprite);
+		var particle = providers.get(MagicAndArmorModParticleTypes.EARTH.get()).apply(random -> "s").createParticle(null, null, 0, 0, 0, 0, 0, 0);
+		assertEquals("EarthParticle s", particle.getClass().getSimpleName() + " " + particle.sprite);
 		assertEquals(Set.of(ModelFireCrab.LAYER_LOCATION, ModelGigacrab.LAYER_LOCATION), BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.keySet());
 	}
 
